@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.server.level;
+import net.minecraft.world.entity.player.Player;
+public class ServerPlayer extends Player {}

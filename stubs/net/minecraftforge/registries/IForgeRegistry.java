@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<V> {
+final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+public Set<ResourceLocation> getKeys() {return values.keySet();}
+}

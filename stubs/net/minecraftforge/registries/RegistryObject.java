@@ -1,0 +1,7 @@
+// Forge stand-in: empty until its register is filled.
+package net.minecraftforge.registries;
+import java.util.Objects;
+public class RegistryObject<T> {
+T value;
+public T get() {return Objects.requireNonNull(value, "Registry Object not present");}
+}
