@@ -35,14 +35,14 @@ public class GeneratorScreen extends AbstractContainerScreen<GeneratorContainer>
         int energy = this.f_97732_.getPower();
         // Fill height is energy / CAPACITY × 40, truncated. For example, half of CAPACITY gives
         // 20. The float cast avoids integer division to zero, and the result is not clamped.
-        int f = (int) ((float)energy / GeneratorBlockEntity.CAPACITY * ENERGY_HEIGHT);
+        int filled = (int) ((float)energy / GeneratorBlockEntity.CAPACITY * ENERGY_HEIGHT);
 
-        // The first rectangle covers the f filled pixels above the bottom edge. The second covers
+        // The first rectangle covers the filled pixels above the bottom edge. The second covers
         // the rest, up to the top, in dark red.
         graphics.m_280024_(this.f_97735_ + ENERGY_LEFT, this.f_97736_ + ENERGY_BOTTOM, this.f_97735_ + ENERGY_LEFT + ENERGY_WIDTH
-                , this.f_97736_ + ENERGY_BOTTOM - f, 0xFFFF0000, 0xFF000000);
+                , this.f_97736_ + ENERGY_BOTTOM - filled, 0xFFFF0000, 0xFF000000);
 
-        graphics.m_280509_(this.f_97735_ + ENERGY_LEFT, this.f_97736_ + ENERGY_BOTTOM - f, this.f_97735_
+        graphics.m_280509_(this.f_97735_ + ENERGY_LEFT, this.f_97736_ + ENERGY_BOTTOM - filled, this.f_97735_
                 + ENERGY_LEFT + ENERGY_WIDTH, this.f_97736_ + ENERGY_BOTTOM - ENERGY_HEIGHT, 0xFF330000);
     }
 
