@@ -16,5 +16,5 @@ public class ModItems {
      * earlier would fail.
      */
     public static final RegistryObject<Item> INFINITY_GENERATOR_ITEM =
-            ITEMS.register("infinity_generator", () -> new BlockItem((ModBlocks.INFINITY_GENERATOR).get(), new Item.Properties()));
+            ITEMS.register("infinity_generator", () -> new BlockItem(ModBlocks.INFINITY_GENERATOR.get(), new Item.Properties()));
 }
